@@ -1,0 +1,6 @@
+// Middleware stand-in.
+package com.dbp.core.api;
+
+public enum APIImplementationTypes {
+	BASE
+}

@@ -1,0 +1,5 @@
+// Middleware stand-in.
+package com.dbp.core.api;
+
+public interface Resource {
+}
