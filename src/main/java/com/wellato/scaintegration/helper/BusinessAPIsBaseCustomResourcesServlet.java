@@ -23,12 +23,11 @@ public class BusinessAPIsBaseCustomResourcesServlet extends HttpServlet {
 	 */
 	public void init() throws ServletException {
 		
-		((ResourceFactory) DBPAPIAbstractFactoryImpl.getInstance().getFactoryInstance(ResourceFactory.class))
+		DBPAPIAbstractFactoryImpl.getInstance().getFactoryInstance(ResourceFactory.class)
 				.registerResourceMappings(new BaseResourcesMapper(), APIImplementationTypes.BASE);
 
-		((BusinessDelegateFactory) DBPAPIAbstractFactoryImpl.getInstance()
-				.getFactoryInstance(BusinessDelegateFactory.class))
-						.registerBusinessDelegateMappings(new BaseBusinessDelegateMapper(), APIImplementationTypes.BASE);
+		DBPAPIAbstractFactoryImpl.getInstance().getFactoryInstance(BusinessDelegateFactory.class)
+				.registerBusinessDelegateMappings(new BaseBusinessDelegateMapper(), APIImplementationTypes.BASE);
 	}
 
 	/**
