@@ -7,7 +7,7 @@ import com.dbp.core.api.factory.impl.DBPAPIAbstractFactoryImpl;
 import com.konylabs.middleware.dataobject.Result;
 import com.wellato.scaintegration.helper.BusinessAPIsBaseCustomResourcesServlet;
 import com.wellato.scaintegration.resource.api.SCAIntegrationResource;
-import com.wellato.scaintegration.resource.api.UpdateVerfifyFlagResource;
+import com.wellato.scaintegration.resource.api.UpdateVerifyFlagResource;
 import java.util.Arrays;
 import java.util.LinkedList;
 
@@ -46,7 +46,7 @@ public class Middleware {
 		request.put(CUSTOMERID, args[1]);
 		request.put(ISVERIFIED, TRUE);
 		return new Result[] { factory.getResource(SCAIntegrationResource.class).processPayload(null, request::get),
-				factory.getResource(UpdateVerfifyFlagResource.class).updateFlag(request::get) };
+				factory.getResource(UpdateVerifyFlagResource.class).updateFlag(request::get) };
 	}
 
 	public static void main(String[] args) throws Exception {

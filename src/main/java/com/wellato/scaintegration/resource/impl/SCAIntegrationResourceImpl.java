@@ -9,9 +9,9 @@ import com.konylabs.middleware.dataobject.Result;
 import com.wellato.scaintegration.businessdelegate.api.SCAIntegrationBusinessDelegate;
 import com.wellato.scaintegration.businessdelegate.api.UpdateVerifyFlagBusinessDelegate;
 import com.wellato.scaintegration.resource.api.SCAIntegrationResource;
-import com.wellato.scaintegration.resource.api.UpdateVerfifyFlagResource;
+import com.wellato.scaintegration.resource.api.UpdateVerifyFlagResource;
 
-public class SCAIntegrationResourceImpl implements SCAIntegrationResource, UpdateVerfifyFlagResource {
+public class SCAIntegrationResourceImpl implements SCAIntegrationResource, UpdateVerifyFlagResource {
 
 	public Result processPayload(String methodId, DataControllerRequest request) {
 		String userId = request.getParameter(USERID);
